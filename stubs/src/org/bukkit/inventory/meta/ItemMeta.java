@@ -1,0 +1,9 @@
+// Stand-in: Bukkit API.
+package org.bukkit.inventory.meta;
+
+import lombok.Data;
+
+@Data
+public class ItemMeta {
+    String displayName;
+}
