@@ -1,5 +1,4 @@
 // Stand-in: CraftBukkit's creeper.
 package org.bukkit.craftbukkit.@V@.entity;
 
-public class CraftCreeper extends CraftEntity {
-}
+public class CraftCreeper extends CraftEntity {}

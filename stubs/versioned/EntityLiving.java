@@ -1,5 +1,4 @@
 // Stand-in: Minecraft's living entity.
 package net.minecraft.server.@V@;
 
-public class EntityLiving extends Entity {
-}
+public class EntityLiving extends Entity {}
