@@ -11,7 +11,7 @@ import org.bukkit.craftbukkit.v1_11_R1.entity.CraftEntity;
 public class NMSHandler_1_11_R1 implements NMSHandler {
     @Override
     public void spawn(Location location) {
-        CraftCreeper creeper = (CraftCreeper) location.getWorld().spawn(location, CraftCreeper.class);
+        CraftCreeper creeper = location.getWorld().spawn(location, CraftCreeper.class);
         Entity nmsCreeper = ((CraftEntity) creeper).getHandle();
 
         NBTTagCompound compound = new NBTTagCompound();

@@ -11,7 +11,7 @@ import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
 public class NMSHandler_1_8_R3 implements NMSHandler {
     @Override
     public void spawn(Location location) {
-        CraftCreeper creeper = (CraftCreeper) location.getWorld().spawn(location, CraftCreeper.class);
+        CraftCreeper creeper = location.getWorld().spawn(location, CraftCreeper.class);
         Entity nmsCreeper = ((CraftEntity) creeper).getHandle();
 
         NBTTagCompound compound = new NBTTagCompound();
